@@ -14,7 +14,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class BossSkinCommand implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command label, String cmd, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(args.length>=1) {
 			if(args[0].equalsIgnoreCase("reload")) {
 				// Without the permission, no message is sent and the method falls through to the
