@@ -65,9 +65,8 @@ public class BossSkin extends JavaPlugin {
 	// Runs the MythicMobs kill command once for every letter from 'a' to 'z'
 	private void killMobs() {
 		ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
-		// A short counter covers the 26 letters and is cast back to char for each command.
-		for(short c = 'a'; c <= 'z'; c++)
-			Bukkit.dispatchCommand(console, "mm mob kill "+(char)c);	
+		for(char c = 'a'; c <= 'z'; c++)
+			Bukkit.dispatchCommand(console, "mm mob kill "+c);	
 	}
 	
 }
